@@ -17,7 +17,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         target.tv_appname = Utils.findRequiredViewAsType(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
     }
 
-    @Override // butterknife.Unbinder
+    @Override
     public void unbind() {
         // A second unbind call throws, since the first one nulled target.
         if (this.target == null) {

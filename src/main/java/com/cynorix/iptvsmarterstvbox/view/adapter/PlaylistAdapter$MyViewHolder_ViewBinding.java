@@ -18,7 +18,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         target.MovieName = Utils.findRequiredViewAsType(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
     }
 
-    @Override // butterknife.Unbinder
+    @Override
     public void unbind() {
         // Only the first unbind succeeds; later calls throw.
         if (this.target == null) {
